@@ -20,10 +20,11 @@ public class HcxxApplication extends Application {
         // instance.
         hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
     /**
-     * Reads the static field, not this, so it must run after onCreate. A failed init is only
+     * Reads the static field, not this, so it must run after onCreate sets it. A failed init is only
      * logged with its code and is not retried.
      */
     public void initSDK(){
