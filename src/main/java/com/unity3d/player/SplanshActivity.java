@@ -32,13 +32,13 @@ public class SplanshActivity extends Activity {
 
     public void load(Activity activity, ViewGroup containerView, String placementId) {
 
-        MMAdConfig mSplashAdConfig = new MMAdConfig();
-        mSplashAdConfig.supportDeeplink = true;
+        MMAdConfig splashAdConfig = new MMAdConfig();
+        splashAdConfig.supportDeeplink = true;
         // Requests a portrait 1080 by 1920 image to fill the splash container.
-        mSplashAdConfig.imageHeight = 1920;
-        mSplashAdConfig.imageWidth = 1080;
-        mSplashAdConfig.setSplashActivity(activity);
-        mSplashAdConfig.setSplashContainer(containerView);
+        splashAdConfig.imageHeight = 1920;
+        splashAdConfig.imageWidth = 1080;
+        splashAdConfig.setSplashActivity(activity);
+        splashAdConfig.setSplashContainer(containerView);
 
         mAdSplash = new MMAdSplash(activity, placementId);
 
@@ -46,7 +46,7 @@ public class SplanshActivity extends Activity {
 
         // Only dismiss, error and skip move on to the game; show and click just log, so the splash
         // stays until one of those three fires.
-        mAdSplash.load(mSplashAdConfig, new MMAdSplash.SplashAdInteractionListener() {
+        mAdSplash.load(splashAdConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override
             public void onAdDismissed() {
                 Log.e(TAG, "广告消失: " );
